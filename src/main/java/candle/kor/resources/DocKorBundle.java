@@ -2960,21 +2960,21 @@ return new Object[][] {
 ,{"\"Oracle_Contention_Summary_HV\".Number_Waiters_In_Largest_Conf","Number Waiters In Largest Conf"}
 ,{"\"Oracle_Contention_Summary_HV\".Shift","Shift"}
 ,{"\"Oracle_Contention_Summary_HV\".Vacation","Vacation"}
-,{"Oracle_Statistics_Summary_HV\".(YYYY/MM/DD_HH:MI)","(YYYY/MM/DD HH:MI)"}
-,{"Oracle_Statistics_Summary_HV\".LAT_Database_Name","Database Name (latest)"}
-,{"Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors","Current Open Cursors (max.)"}
-,{"Oracle_Statistics_Summary_HV\".MAX_Long_Table_Scans","Long Table Scans (max.)"}
-,{"Oracle_Statistics_Summary_HV\".MAX_Rollbacks_To_Commits_%","Rollbacks To Commits % (max.)"}
-,{"Oracle_Statistics_Summary_HV\".MAX_Sort_Disk_Percent","Sort Disk Percent (max.)"}
-,{"Oracle_Statistics_Summary_HV\".SUM_Enqueue_Waits","Enqueue Waits (sum)"}
-,{"Oracle_Statistics_Summary_HV\".SUM_Redo_Log_Space_Waits","Redo Log Space Waits (sum)"}
-,{"Oracle_Statistics_Summary_HV\".MAX_Blocked_Transactions","Blocked Transactions (max.)"}
-,{"Oracle_Statistics_Summary_HV\".MAX_Changed_Block_Ratio","Changed Block Ratio (max.)"}
-,{"Oracle_Statistics_Summary_HV\".MAX_Data_Waits_Ratio","Data Waits Ratio (max.)"}
-,{"Oracle_Statistics_Summary_HV\".MAX_Redo_Alloc_Latch_Ratio","Redo Alloc Latch Ratio (max.)"}
-,{"Oracle_Statistics_Summary_HV\".MAX_Redo_Copy_Latch_Ratio","Redo Copy Latch Ratio (max.)"}
-,{"Oracle_Statistics_Summary_HV\".Shift","Shift"}
-,{"Oracle_Statistics_Summary_HV\".Vacation","Vacation"}} ; }
+,{"\"Oracle_Statistics_Summary_HV\".(YYYY/MM/DD_HH:MI)","(YYYY/MM/DD HH:MI)"}
+,{"\"Oracle_Statistics_Summary_HV\".LAT_Database_Name","Database Name (latest)"}
+,{"\"Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors","Current Open Cursors (max.)"}
+,{"\"Oracle_Statistics_Summary_HV\".MAX_Long_Table_Scans","Long Table Scans (max.)"}
+,{"\"Oracle_Statistics_Summary_HV\".MAX_Rollbacks_To_Commits_%","Rollbacks To Commits % (max.)"}
+,{"\"Oracle_Statistics_Summary_HV\".MAX_Sort_Disk_Percent","Sort Disk Percent (max.)"}
+,{"\"Oracle_Statistics_Summary_HV\".SUM_Enqueue_Waits","Enqueue Waits (sum)"}
+,{"\"Oracle_Statistics_Summary_HV\".SUM_Redo_Log_Space_Waits","Redo Log Space Waits (sum)"}
+,{"\"Oracle_Statistics_Summary_HV\".MAX_Blocked_Transactions","Blocked Transactions (max.)"}
+,{"\"Oracle_Statistics_Summary_HV\".MAX_Changed_Block_Ratio","Changed Block Ratio (max.)"}
+,{"\"Oracle_Statistics_Summary_HV\".MAX_Data_Waits_Ratio","Data Waits Ratio (max.)"}
+,{"\"Oracle_Statistics_Summary_HV\".MAX_Redo_Alloc_Latch_Ratio","Redo Alloc Latch Ratio (max.)"}
+,{"\"Oracle_Statistics_Summary_HV\".MAX_Redo_Copy_Latch_Ratio","Redo Copy Latch Ratio (max.)"}
+,{"\"Oracle_Statistics_Summary_HV\".Shift","Shift"}
+,{"\"Oracle_Statistics_Summary_HV\".Vacation","Vacation"}} ; }
 
     public static final Bundle getBundle() {
         // The static field is the only cache. Until it is set, every call reaches the creation

@@ -21,6 +21,12 @@ public class DocKorBundleTest {
 	}
 
 	@Test
+	public void hourlyViewKeyHasItsQuotedName() {
+		assertEquals("Current Open Cursors (max.)",
+				ResourceBundle.getBundle(NAME).getString("\"Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors"));
+	}
+
+	@Test
 	public void everyTableRowIsLoaded() throws Exception {
 		DocKorBundle bundle = new DocKorBundle();
 		int tables = 0;
@@ -38,7 +44,7 @@ public class DocKorBundleTest {
 	@Test
 	public void getKeysListsTheKeysOfAllTables() {
 		List keys = Collections.list(ResourceBundle.getBundle(NAME).getKeys());
-		assertEquals(1905, keys.size());
+		assertEquals(1901, keys.size());
 		assertTrue(keys.contains("TABLE.KORSRVR.OBJECT"));
 		assertTrue(keys.contains("\"Oracle_Statistics_Summary_DV\".MAX_Current_Open_Cursors"));
 	}
