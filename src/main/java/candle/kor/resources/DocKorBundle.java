@@ -2563,8 +2563,8 @@ return new Object[][] {
     private static final IntegerVersion version = new IntegerVersion(100);
     /**
      * Each row is {key, display text}. A key is a double-quoted view name, a dot and a column
-     * name. Lookup is an exact string match, so callers must pass the quotes, dots and spacing
-     * exactly as written here. The texts turn underscores into spaces and move the aggregate
+     * name. Lookup is an exact string match.
+     * The texts turn underscores into spaces and move the aggregate
      * prefix to the end: MAX_Total_Size becomes "Total Size (max.)" and LAT_Database_Name becomes
      * "Database Name (latest)". The "_oM" prefix is what loadMap selects on, so a table under any
      * other name is never loaded.
@@ -2785,15 +2785,15 @@ return new Object[][] {
 ,{"\"Oracle_Tablespace_DV\".MIN_Percent_Free_Space","Percent Free Space (min.)"}
 ,{"\"Oracle_Tablespace_DV\".MAX_Largest_Free_Block","Largest Free Block (max.)"}
 ,{"\"Oracle_Tablespace_DV\".MAX_Largest_Percent_Free","Largest Percent Free (max.)"}
-,{"\"Oracle_Files_DV\" .(YYYY/MM/DD)","(YYYY/MM/DD)"}
-,{"\"Oracle_Files_DV\" .SUMMARY_DAY","SUMMARY DAY"}
-,{"\"Oracle_Files_DV\" .LAT_Database_Name","Database Name (latest)"}
-,{"\"Oracle_Files_DV\" .LAT_Tablespace_Name","Tablespace Name (latest)"}
-,{"\"Oracle_Files_DV\" .LAT_File_ID","File ID (latest)"}
-,{"\"Oracle_Files_DV\" .LAT_File_Name","File Name (latest)"}
-,{"\"Oracle_Files_DV\" .LAT_File_Status","File Status (latest)"}
-,{"\"Oracle_Files_DV\" .MAX_Total_Size","Total Size (max.)"}
-,{"\"Oracle_Files_DV\" .MIN_Percent_Free_Space","Percent Free Space (min.)"}
+,{"\"Oracle_Files_DV\".(YYYY/MM/DD)","(YYYY/MM/DD)"}
+,{"\"Oracle_Files_DV\".SUMMARY_DAY","SUMMARY DAY"}
+,{"\"Oracle_Files_DV\".LAT_Database_Name","Database Name (latest)"}
+,{"\"Oracle_Files_DV\".LAT_Tablespace_Name","Tablespace Name (latest)"}
+,{"\"Oracle_Files_DV\".LAT_File_ID","File ID (latest)"}
+,{"\"Oracle_Files_DV\".LAT_File_Name","File Name (latest)"}
+,{"\"Oracle_Files_DV\".LAT_File_Status","File Status (latest)"}
+,{"\"Oracle_Files_DV\".MAX_Total_Size","Total Size (max.)"}
+,{"\"Oracle_Files_DV\".MIN_Percent_Free_Space","Percent Free Space (min.)"}
 ,{"\"Oracle_Statistics_Summary_DV\".(YYYY/MM/DD)","(YYYY/MM/DD)"}
 ,{"\"Oracle_Statistics_Summary_DV\".SUMMARY_DAY","SUMMARY DAY"}
 ,{"\"Oracle_Statistics_Summary_DV\".LAT_Database_Name","Database Name (latest)"}

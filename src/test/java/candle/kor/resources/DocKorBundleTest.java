@@ -21,9 +21,11 @@ public class DocKorBundleTest {
 	}
 
 	@Test
-	public void hourlyViewKeyHasItsQuotedName() {
+	public void viewKeysHaveQuotedNameAndDot() {
+		ResourceBundle bundle = ResourceBundle.getBundle(NAME);
 		assertEquals("Current Open Cursors (max.)",
-				ResourceBundle.getBundle(NAME).getString("\"Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors"));
+				bundle.getString("\"Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors"));
+		assertEquals("Total Size (max.)", bundle.getString("\"Oracle_Files_DV\".MAX_Total_Size"));
 	}
 
 	@Test
