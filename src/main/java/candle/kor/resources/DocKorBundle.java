@@ -2976,7 +2976,7 @@ return new Object[][] {
 ,{"\"Oracle_Statistics_Summary_HV\".Shift","Shift"}
 ,{"\"Oracle_Statistics_Summary_HV\".Vacation","Vacation"}} ; }
 
-    public static final Bundle getBundle() {
+    public static final synchronized Bundle getBundle() {
         // The static field is the only cache. Until it is set, every call reaches the creation
         // branch.
         if (bundle == null) {
@@ -3005,7 +3005,7 @@ return new Object[][] {
 	public Enumeration getKeys() {
 		// This is the same lazy load as in handleGetObject, so enumerating keys before any lookup
 		// still sees the full table.
-		if (map.isEmpty())loadMap();
+		synchronized (map) { if (map.isEmpty())loadMap(); }
 		return new Enumeration() {
 			// The iterator runs over the live key set of the shared map, in HashMap order, which
 			// is not the order of the table rows. Only this bundle's own keys are listed; parent
@@ -3025,7 +3025,7 @@ return new Object[][] {
 		// The map doubles as the "loaded" flag. It is filled only while empty, so the first lookup
 		// pays for the reflective load and later lookups read the map directly. If a load adds
 		// nothing at all, the next lookup tries again.
-		if (map.isEmpty())loadMap();
+		synchronized (map) { if (map.isEmpty())loadMap(); }
 		// Returns null for an unknown key. ResourceBundle.getObject then tries the parent bundle,
 		// and throws MissingResourceException if none has the key.
 		return map.get(key);

@@ -2755,7 +2755,7 @@ private static Bundle bundle;
  * @return The bundle value
  */
 
-public static final Bundle getBundle()
+public static final synchronized Bundle getBundle()
 {
 	Object o = null;
 	Function function = unit.entry(entryOf.Public,"getBundle()");
