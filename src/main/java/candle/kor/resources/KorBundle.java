@@ -2730,7 +2730,6 @@ private static final Object [][] contents =
 
 public Object [][] getContents()
 {
-	Object o = null;
 	// Each public method here opens a trace entry through unit and returns its result through
 	// exitFunction on that entry, so the value the caller sees is the one exitFunction passes
 	// back.
@@ -2757,7 +2756,6 @@ private static Bundle bundle;
 
 public static final synchronized Bundle getBundle()
 {
-	Object o = null;
 	Function function = unit.entry(entryOf.Public,"getBundle()");
 	// Only the first call that finds the field null creates a Bundle, and later calls reuse it.
 	// The locale taken from BundleManager.getCurrentLocale() is therefore the one current at that
@@ -2780,9 +2778,8 @@ public static final synchronized Bundle getBundle()
  * Returns the value from IntegerVersion, typed as Object and passed through the trace exit.
  */
 public Object getVersion(){
-	Object o = null;
 	Function function = unit.entry(entryOf.Public,"getVersion()");
-	return ((Object)function.exitFunction(version.getVersion()));
+	return function.exitFunction(version.getVersion());
 }
 
 /**
@@ -2790,7 +2787,6 @@ public Object getVersion(){
  * on null, is decided there and not here.
  */
 public int compareVersion(Object object){
-	Object o = null;
 	Function function = unit.entry(entryOf.Public,"compareVersion(Object)");
 	// The result of exitFunction is cast to int. If it comes back as a boxed Integer, the cast
 	// unboxes it, and a null result would throw NullPointerException.
