@@ -2982,7 +2982,7 @@ return new Object[][] {
         if (bundle == null) {
             // The Bundle is built on the first call only, with the locale current at that moment.
             // Later calls return the same object even if the current locale has changed since.
-            bundle=new Bundle("dockor", "candle.kor.resources.DocKorBundle", BundleManager.getCurrentLocale());
+            bundle=new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
             // It is registered with both managers once, at creation; calling getBundle again does
             // not register it again.
             BundleManager.addBundle(bundle);
