@@ -366,7 +366,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned {
       // superseded DBBLKSZ, TOTALTS and EXTENTS use 2147483647 (Integer.MAX_VALUE). A column that
       // moves to a wider type needs a new ENUM row keyed on the matching maximum, because a copy
       // of the int row would never match.
-      Object[][] oMerge11 = {{"TABLE.KORDB.OBJECT", "Oracle Database"},
+      return new Object[][] {{"TABLE.KORDB.OBJECT", "Oracle Database"},
 			     {"KORDB.ORIGINNODE", "Origin\nNode"},
 			     {"KORDB.SAMPLENO", "*"},
 			     {"KORDB.ROWNO", "*"},
@@ -409,7 +409,6 @@ public class DocKorBundle extends ResourceBundle implements Versioned {
 			     {"KORDB.DBBLKSZX.ENUM.9223372036854775807", "Value Exceeds Maximum"},
 			     {"KORDB.EXTENTSX", "Total\nExtents"},
 			     {"KORDB.EXTENTSX.ENUM.9223372036854775807", "Value Exceeds Maximum"}};
-      return oMerge11;
    }
 
    /**
@@ -423,7 +422,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned {
       // labelled Value Exceeds Maximum. Most other columns in these tables have text only for the
       // upper end. The UTSNAME and UFILENAME rows are separate Unicode columns alongside TSNAME
       // and FILENAME, so renaming one does not rename the other.
-      Object[][] oMerge12 = {{"TABLE.KORFILES.OBJECT", "Oracle Files (Superseded)"},
+      return new Object[][] {{"TABLE.KORFILES.OBJECT", "Oracle Files (Superseded)"},
 			     {"KORFILES.ORIGINNODE", "Origin\nNode"},
 			     {"KORFILES.SAMPLENO", "*"},
 			     {"KORFILES.ROWNO", "*"},
@@ -460,7 +459,6 @@ public class DocKorBundle extends ResourceBundle implements Versioned {
 			     {"KORFILES.PHYREAD.ENUM.2147483647", "Value Exceeds Maximum"},
 			     {"KORFILES.PHYWRITE", "Physical\nWrites\n(Superseded)"},
 			     {"KORFILES.PHYWRITE.ENUM.2147483647", "Value Exceeds Maximum"}};
-      return oMerge12;
    }
 
    /**
@@ -472,7 +470,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned {
       // FREESPCDAE, like KORFILES.FILEXTENTS, labels -1 as NA in addition to the int maximum.
       // SEGMINFEX and SEGALLOEX are two separate extent counts and each needs its own overflow
       // row.
-      Object[][] oMerge13 = {{"TABLE.KORSEGS.OBJECT", "Oracle Segments (Superseded)"},
+      return new Object[][] {{"TABLE.KORSEGS.OBJECT", "Oracle Segments (Superseded)"},
 			     {"KORSEGS.ORIGINNODE", "Origin\nNode"},
 			     {"KORSEGS.SAMPLENO", "*"},
 			     {"KORSEGS.ROWNO", "*"},
@@ -516,7 +514,6 @@ public class DocKorBundle extends ResourceBundle implements Versioned {
 			     {"KORSEGS.FREESPCDAE.ENUM.2147483647", "Value Exceeds Maximum"},
 			     {"KORSEGS.SEGALLOEX", "Total Extents\nAllocated\n(Superseded)"},
 			     {"KORSEGS.SEGALLOEX.ENUM.2147483647", "Value Exceeds Maximum"}};
-      return oMerge13;
    }
 
    /**
@@ -529,7 +526,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned {
       // FREEMBAEX and FREESPAEX key their NA text on 0, not on -1 as KORFILES and KORSEGS do.
       // Removing those rows removes the NA text for a zero value. MAXEXTSP here, like SAMPLENO and
       // ROWNO in every table, has "*" as its text instead of a heading.
-      Object[][] oMerge14 = {{"TABLE.KORTS.OBJECT", "Oracle Tablespaces (Superseded)"},
+      return new Object[][] {{"TABLE.KORTS.OBJECT", "Oracle Tablespaces (Superseded)"},
 			     {"KORTS.ORIGINNODE", "Origin\nNode"},
 			     {"KORTS.SAMPLENO", "*"},
 			     {"KORTS.ROWNO", "*"},
@@ -599,7 +596,6 @@ public class DocKorBundle extends ResourceBundle implements Versioned {
 			     {"KORTS.FREEMBAEX.ENUM.0", "NA"},
 			     {"KORTS.FREESPAEX", "Pct Free Space\nIncluding Auto Extend"},
 			     {"KORTS.FREESPAEX.ENUM.0", "NA"}};
-      return oMerge14;
    }
 
    /**
@@ -609,7 +605,7 @@ public class DocKorBundle extends ResourceBundle implements Versioned {
     */
    public Object[][] _oM15()
    {
-      Object[][] oMerge15 = {{"TABLE.KORLOCKS.OBJECT", "Oracle Contention Summary"},
+      return new Object[][] {{"TABLE.KORLOCKS.OBJECT", "Oracle Contention Summary"},
 			     {"KORLOCKS.ORIGINNODE", "Origin\nNode"},
 			     {"KORLOCKS.SAMPLENO", "*"},
 			     {"KORLOCKS.ROWNO", "*"},
@@ -668,7 +664,6 @@ public class DocKorBundle extends ResourceBundle implements Versioned {
 			     {"KORLOCKS.USRLOCKS", "Total\nUser\nLocks"},
 			     {"KORLOCKS.WLLOCKS", "Total\nBeing-written\nLocks"},
 			     {"KORLOCKS.WSLOCKS", "Total\nWrite-atomic-log-switch\nLocks"}};
-      return oMerge15;
    }
 
 // Table-content methods returning the key and text pairs for the Oracle lock conflict, logging,
