@@ -3043,15 +3043,15 @@ return new Object[][] {
 					// The null argument list calls the method with no arguments, so every "_oM"
 					// method must take none. One that needed arguments would throw here, the catch
 					// below would end the load, and tables not yet read would stay out of the map.
-					Object[][] oo=(Object[][]) m.invoke(this,null);
-					for (int ii=0; ii<oo.length; ii++) {
+					Object[][] rows=(Object[][]) m.invoke(this,null);
+					for (int ii=0; ii<rows.length; ii++) {
 						// Column 0 of each row is the key and must be a String; column 1 is the
 						// stored value. A row with fewer than two entries, or a key that is not a
 						// String, throws and stops the load at that row. A key that appears twice
 						// keeps the value of the later put. Inside _oM55 the last row for a key
 						// wins: "Oracle_Server_MV".Origin_Node, for example, occurs three times,
 						// each with "Origin Node".
-						map.put((String)oo[ii][0],oo[ii][1]);
+						map.put((String)rows[ii][0],rows[ii][1]);
 					}
 				}
 			}
